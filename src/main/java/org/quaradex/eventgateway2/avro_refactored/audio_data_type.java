@@ -11,7 +11,7 @@ public class audio_data_type extends org.apache.avro.specific.SpecificRecordBase
    * on that order. Reordering the schema without updating them sends values to the wrong field.
    * Every field is a union with null and defaults to null, so null is a legal value for each.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"audio_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"player_volume\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"player_muted\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"device_muted\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"device_volume\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"audio_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"player_volume\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"player_muted\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"device_muted\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"device_volume\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /** Current volume setting on the player. */

@@ -10,7 +10,7 @@ public class beacon_details_type extends org.apache.avro.specific.SpecificRecord
    * content_seconds_since_last_beacon 1. The get/put switches, fields() and fieldSetFlags() depend
    * on that order. Both fields are nullable ints with a default of null.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"beacon_details_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"total_time_since_last_beacon\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"content_seconds_since_last_beacon\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"beacon_details_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"total_time_since_last_beacon\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"content_seconds_since_last_beacon\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 
   /** Total time since the last beacon event. */

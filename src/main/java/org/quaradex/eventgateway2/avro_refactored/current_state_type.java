@@ -35,7 +35,7 @@ public class current_state_type extends SpecificRecordBase implements SpecificRe
    * Schema field order fixes the indices 0 to 3 used by get, put and the builder's fieldSetFlags.
    * Every field is a union with null and a null default, so an unset field builds as null.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"current_state_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"state\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"entry_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"entry_content_seconds\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"bit_rate\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"current_state_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"state\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"entry_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"entry_content_seconds\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"bit_rate\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
 
   /** Creates an empty current_state_type */

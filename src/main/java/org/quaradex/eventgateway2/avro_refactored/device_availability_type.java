@@ -6,7 +6,7 @@ public class device_availability_type extends org.apache.avro.specific.SpecificR
      * The schema order fixes the indices: platform is 0 and device_identifier is 1, matching get,
      * put and the builder flags. Both fields are unions with null and default to null.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"device_availability_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"platform\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"device_identifier\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"device_availability_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"platform\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"device_identifier\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     /**
      * These public fields skip validation and flag tracking. Values read by a DatumReader may be

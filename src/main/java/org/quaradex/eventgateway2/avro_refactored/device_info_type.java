@@ -10,7 +10,7 @@ public class device_info_type extends org.apache.avro.specific.SpecificRecordBas
    */
   public static final org.apache.avro.Schema SCHEMA$ = 
       new org.apache.avro.Schema.Parser().parse(
-          "{\"type\":\"record\",\"name\":\"device_info_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"cc_on\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"sleeping\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"startup_type\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+          "{\"type\":\"record\",\"name\":\"device_info_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"cc_on\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"sleeping\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"startup_type\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   

@@ -16,7 +16,7 @@ public class fips_codes extends SpecificRecordBase implements SpecificRecord {
    * array index below. Every field is a union of null and string with default null, so any field
    * left unset is written as null.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"fips_codes\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"county\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"county_section\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"national\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"state\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"fips_codes\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"county\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"county_section\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"national\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"state\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Values read back by Avro may arrive as org.apache.avro.util.Utf8 rather than String, so

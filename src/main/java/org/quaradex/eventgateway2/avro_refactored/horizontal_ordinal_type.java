@@ -15,7 +15,7 @@ public class horizontal_ordinal_type extends SpecificRecordBase implements Speci
    * any reordering must be repeated in every switch and array index. All four fields are unions
    * with null and default to null; the three ordinals are 64-bit longs.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"horizontal_ordinal_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"ordinal_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"navigation_start_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"navigation_end_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"view_element_position_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"horizontal_ordinal_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"ordinal_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"navigation_start_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"navigation_end_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"view_element_position_ordinal\",\"type\":[\"null\",\"long\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public CharSequence ordinal_type;
   /**

@@ -13,7 +13,7 @@ public class hsd_info_type extends SpecificRecordBase implements SpecificRecord 
    * every fields() lookup in the Builder, so reordering fields means changing all of them
    * together.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"hsd_info_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"docsis_version\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"modem_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"hsd_package\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"downstream_rate\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"hsd_info_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"docsis_version\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"modem_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"hsd_package\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"downstream_rate\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Constructors, put and the plain setters write these fields without checking against the

@@ -13,7 +13,7 @@ public class isp_data_type extends SpecificRecordBase implements SpecificRecord 
    * for get, put and the Builder's fields() lookups, so a reordered schema needs all of them
    * changed together.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"isp_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"locationId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"organisation\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"isp\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"out_of_home\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"status\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"isp_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"locationId\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"organisation\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"isp\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"out_of_home\",\"type\":[\"null\",\"boolean\"],\"default\":null},{\"name\":\"status\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Boxed because the schema allows null. Unboxing to int when the value is null throws

@@ -9,7 +9,7 @@ public class login_action_data_type extends org.apache.avro.specific.SpecificRec
    * value is written and read as null. Parsing runs once at class load, and a malformed string
    * fails class initialisation.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"login_action_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"login_started_at_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"login_action_ended_at_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"success\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"login_action_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"login_started_at_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"login_action_ended_at_wall_timestamp\",\"type\":[\"null\",\"long\"],\"default\":null},{\"name\":\"success\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields are written directly by the constructors, put and build. This bypasses the

@@ -7,7 +7,7 @@ public class one_time_recording_type extends org.apache.avro.specific.SpecificRe
    * strings unioned with null. The schema imposes no format, and no ordering between start_time
    * and end_time.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"one_time_recording_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"save_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"start_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"end_time\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"one_time_recording_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"save_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"start_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"end_time\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Values read back may be Utf8 rather than String. Use toString() before comparing or parsing

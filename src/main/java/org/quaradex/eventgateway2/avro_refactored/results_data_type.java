@@ -9,7 +9,7 @@ public class results_data_type extends org.apache.avro.specific.SpecificRecordBa
    * Field order here fixes indexes 0 to 3 in get, put and the builder flags. Every int is a union
    * with null, so an absent count reads as null rather than 0.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"results_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"search_result_count\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"search_result_text\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_num_of_results_on_page\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"search_result_index_num\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"results_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"search_result_count\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"search_result_text\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_num_of_results_on_page\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"search_result_index_num\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   /**
    * No range is enforced, so negative counts, or an index beyond the page size, are stored as
    * given. Unboxing a null here throws NullPointerException.

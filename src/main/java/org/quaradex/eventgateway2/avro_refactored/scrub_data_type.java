@@ -18,7 +18,7 @@ public class scrub_data_type extends SpecificRecordBase implements SpecificRecor
    * every switch and index puts values into the wrong field. Each field is a union of null and its
    * type with default null, so any field left unset comes out null.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"scrub_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"scrub_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"scrub_speed\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"scrub_start\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"scrub_end\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"scrub_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"scrub_type\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"scrub_speed\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"scrub_start\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"scrub_end\",\"type\":[\"null\",\"int\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Avro string fields are typed CharSequence because a reader may fill them with Utf8 rather than

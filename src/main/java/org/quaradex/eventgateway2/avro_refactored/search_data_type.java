@@ -18,7 +18,7 @@ public class search_data_type extends SpecificRecordBase implements SpecificReco
    * null and defaults to null, including the map, so an unset search_parameters builds as null,
    * not as an empty map.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"search_data_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"search_text\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_parameters\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null},{\"name\":\"search_launched_from\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_type\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"search_data_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"search_text\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_parameters\",\"type\":[\"null\",{\"type\":\"map\",\"values\":\"string\"}],\"default\":null},{\"name\":\"search_launched_from\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"search_type\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.lang.CharSequence search_text;
   /**

@@ -14,7 +14,7 @@ public class series_recording_type extends org.apache.avro.specific.SpecificReco
    * means renumbering every switch and index below. A malformed schema string fails class
    * initialization.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"series_recording_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"start_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"end_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"save_at_most\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"record\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"air_time_description\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"series_recording_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"start_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"end_time\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"save_at_most\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"record\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"air_time_description\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Declared as CharSequence rather than String because Avro readers may supply

@@ -15,7 +15,7 @@ public class stb_type extends SpecificRecordBase implements SpecificRecord {
    * Field order here fixes the indexes 0, 1 and 2 used by get, put and the Builder; no field is
    * nullable and none has a default.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"stb_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"is_dvr\",\"type\":\"boolean\"},{\"name\":\"device_id_type\",\"type\":\"string\"},{\"name\":\"device_id\",\"type\":\"string\"}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"stb_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"is_dvr\",\"type\":\"boolean\"},{\"name\":\"device_id_type\",\"type\":\"string\"},{\"name\":\"device_id\",\"type\":\"string\"}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public boolean is_dvr;
   @Deprecated public CharSequence device_id_type;

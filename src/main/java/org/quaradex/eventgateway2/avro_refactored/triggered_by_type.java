@@ -8,7 +8,7 @@ public class triggered_by_type extends org.apache.avro.specific.SpecificRecordBa
      * fields here without updating the switches would swap values. Only initiator is a plain
      * string with no default, so it is the one field that must never be null.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"triggered_by_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"initiator\",\"type\":\"string\"},{\"name\":\"link\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"referrer_loc\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"triggered_by_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"initiator\",\"type\":\"string\"},{\"name\":\"link\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"referrer_loc\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     /**
      * These fields are public so Avro can reach them, but callers should go through the accessors.

@@ -8,7 +8,7 @@ public class triggered_type extends org.apache.avro.specific.SpecificRecordBase 
      * three are unions of null and string with a default of null, so any field may be null and an
      * empty builder still builds.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"triggered_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"triggered_by\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"deep_link_identifier\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"origin\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"triggered_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"triggered_by\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"deep_link_identifier\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"origin\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     /**
      * These fields are public so Avro can reach them by position, but callers should use the

@@ -7,7 +7,7 @@ public class twcinfo_type extends org.apache.avro.specific.SpecificRecordBase im
      * get, put and fields(): 0 is lineup and 1 is division. Both fields are nullable strings that
      * default to null.
      */
-    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"twcinfo_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"lineup\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"division\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"twcinfo_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"lineup\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"division\",\"type\":[\"null\",\"string\"],\"default\":null}]}");
     public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
     /**
      * These fields are public for Avro's positional access, but callers should use the accessors.

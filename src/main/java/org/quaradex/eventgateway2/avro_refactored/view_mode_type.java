@@ -10,7 +10,7 @@ public class view_mode_type extends org.apache.avro.specific.SpecificRecordBase 
    * The field order here fixes the indexes used by get, put and the builder's set flags: 0
    * window_size, 1 full_screen_interactive.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"view_mode_type\",\"namespace\":\"org.twc.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"window_size\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"full_screen_interactive\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"view_mode_type\",\"namespace\":\"org.quaradex.eventgateway2.avro_refactored\",\"fields\":[{\"name\":\"window_size\",\"type\":[\"null\",\"string\"],\"default\":null},{\"name\":\"full_screen_interactive\",\"type\":[\"null\",\"boolean\"],\"default\":null}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct writes to these fields, like the plain setters, bypass the builder's schema check.
