@@ -307,7 +307,7 @@ public class event_metadata_type extends org.apache.avro.specific.SpecificRecord
       }
       if (isValidValue(fields()[1], other.sequence_number)) {
         this.sequence_number = data().deepCopy(fields()[1].schema(), other.sequence_number);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.path_id)) {
         this.path_id = data().deepCopy(fields()[2].schema(), other.path_id);
@@ -315,7 +315,7 @@ public class event_metadata_type extends org.apache.avro.specific.SpecificRecord
       }
       if (isValidValue(fields()[3], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[3].schema(), other.timestamp);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.triggered_by)) {
         this.triggered_by = data().deepCopy(fields()[4].schema(), other.triggered_by);

@@ -140,11 +140,12 @@ public class stb_type extends SpecificRecordBase implements SpecificRecord {
     private Builder(Builder other) {
       super(other);
       // super(other) already copied the source's set flags; a field is copied and marked set only
-      // if its value fits the schema, so a null string is skipped and stays unset.
+      // if its value fits the schema, so a null string is skipped and stays unset. The primitive
+      // is_dvr always fits, so it keeps the source's flag.
       if (isValidValue(fields()[0], other.is_dvr)) {
         // Deep copies keep this builder from sharing mutable values with the source builder.
         this.is_dvr = (Boolean) data().deepCopy(fields()[0].schema(), other.is_dvr);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.device_id_type)) {
         this.device_id_type = (CharSequence) data().deepCopy(fields()[1].schema(), other.device_id_type);

@@ -370,11 +370,11 @@ public class step extends org.apache.avro.specific.SpecificRecordBase implements
       // super(other) takes over the schema and field-set flags of the source builder; the checks
       // below then copy each value and mark its flag again.
       super(other);
-      // id and timestamp are primitives, so isValidValue always passes for them and the copy
-      // always marks them set, even if they were cleared in the source builder.
+      // id and timestamp are primitives, so isValidValue always passes for them; the copy takes
+      // their flags from the source builder, so one unset or cleared there stays unset here.
       if (isValidValue(fields()[0], other.id)) {
         this.id = data().deepCopy(fields()[0].schema(), other.id);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.view_name)) {
         this.view_name = data().deepCopy(fields()[1].schema(), other.view_name);
@@ -418,7 +418,7 @@ public class step extends org.apache.avro.specific.SpecificRecordBase implements
       }
       if (isValidValue(fields()[11], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[11].schema(), other.timestamp);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
       if (isValidValue(fields()[12], other.search_parameters)) {
         this.search_parameters = data().deepCopy(fields()[12].schema(), other.search_parameters);

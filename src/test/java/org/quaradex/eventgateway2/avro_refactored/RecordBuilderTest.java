@@ -26,6 +26,12 @@ class RecordBuilderTest {
 
     step.Builder noViewType = step.newBuilder().setId(1).setBusinessOperation("browse").setTimestamp(10L);
     assertThrows(AvroRuntimeException.class, noViewType::build);
+
+    step.Builder noId = step.newBuilder().setViewType("guide").setBusinessOperation("browse").setTimestamp(10L);
+    assertThrows(AvroRuntimeException.class, step.newBuilder(noId)::build);
+    event_metadata_type.Builder noSequence = event_metadata_type.newBuilder()
+        .setEventName("tune").setTimestamp(10L).setBusinessOperation("watch");
+    assertThrows(AvroRuntimeException.class, event_metadata_type.newBuilder(noSequence)::build);
   }
 
   @Test
