@@ -12,11 +12,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
    * Static access to the schema without an instance, for example to configure a reader or writer.
    */
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
-  /**
-   * This field holds the schema field named "asset_type" (position 0), while the Builder's field
-   * for it is named assetType. Keep both in mind when searching by schema name.
-   */
-  @Deprecated public java.lang.CharSequence asset_type_2;
+  @Deprecated public java.lang.CharSequence asset_type;
   @Deprecated public java.lang.CharSequence program_type;
   @Deprecated public java.lang.CharSequence id;
   @Deprecated public java.lang.CharSequence title;
@@ -50,10 +46,10 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
   /**
    * All-args constructor.
    */
-  public asset_type(java.lang.CharSequence assetType, java.lang.CharSequence program_type, java.lang.CharSequence id, java.lang.CharSequence title, java.lang.CharSequence title_asset_id, java.lang.CharSequence tms_channel_id, java.lang.CharSequence channel_number, java.lang.CharSequence provider, java.lang.CharSequence product, java.lang.Integer episode_number, java.lang.Integer series_number, org.quaradex.eventgateway2.avro_refactored.media_type media, java.lang.CharSequence status) {
-    // No validation happens here, so a null assetType is accepted even though the schema forbids
+  public asset_type(java.lang.CharSequence asset_type, java.lang.CharSequence program_type, java.lang.CharSequence id, java.lang.CharSequence title, java.lang.CharSequence title_asset_id, java.lang.CharSequence tms_channel_id, java.lang.CharSequence channel_number, java.lang.CharSequence provider, java.lang.CharSequence product, java.lang.Integer episode_number, java.lang.Integer series_number, org.quaradex.eventgateway2.avro_refactored.media_type media, java.lang.CharSequence status) {
+    // No validation happens here, so a null asset_type is accepted even though the schema forbids
     // null for that field.
-    this.asset_type_2 = assetType;
+    this.asset_type = asset_type;
     this.program_type = program_type;
     this.id = id;
     this.title = title;
@@ -79,7 +75,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
     // Reordering fields in SCHEMA$ without renumbering these cases, put() and every fields()[n]
     // index below sends values to the wrong field or fails a cast.
     switch (field$) {
-    case 0: return asset_type_2;
+    case 0: return asset_type;
     case 1: return program_type;
     case 2: return id;
     case 3: return title;
@@ -102,7 +98,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
     // The casts expect the types the reader produces for each position. A value of another type
     // throws ClassCastException, and the field keeps its old value.
     switch (field$) {
-    case 0: asset_type_2 = (java.lang.CharSequence)value$; break;
+    case 0: asset_type = (java.lang.CharSequence)value$; break;
     case 1: program_type = (java.lang.CharSequence)value$; break;
     case 2: id = (java.lang.CharSequence)value$; break;
     case 3: title = (java.lang.CharSequence)value$; break;
@@ -126,7 +122,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
   public java.lang.CharSequence getAssetType() {
     // May return Utf8 rather than String for records filled by a reader, and may be null on a
     // record built with the no-arg constructor.
-    return asset_type_2;
+    return asset_type;
   }
 
   /**
@@ -136,7 +132,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
   public void setAssetType(java.lang.CharSequence value) {
     // No null check here. Unlike the Builder setter, this accepts null for a field the schema
     // declares non-nullable.
-    this.asset_type_2 = value;
+    this.asset_type = value;
   }
 
   /**
@@ -349,7 +345,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
      * Builder-side storage is separate from the record fields. Values move into a new record only
      * in build(), so building twice yields two distinct records.
      */
-    private java.lang.CharSequence assetType;
+    private java.lang.CharSequence asset_type;
     private java.lang.CharSequence program_type;
     private java.lang.CharSequence id;
     private java.lang.CharSequence title;
@@ -376,8 +372,8 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
       // Each field is copied only if it is valid for its schema, and the copy is a deep copy
       // through data(). Changes to mutable values in other, such as a media_type, do not reach
       // this builder.
-      if (isValidValue(fields()[0], other.assetType)) {
-        this.assetType = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.assetType);
+      if (isValidValue(fields()[0], other.asset_type)) {
+        this.asset_type = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.asset_type);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.program_type)) {
@@ -437,11 +433,11 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
             // Starts with all flags false. Only fields that pass isValidValue below are marked
             // set.
             super(org.quaradex.eventgateway2.avro_refactored.asset_type.SCHEMA$);
-      // A null asset_type_2 fails isValidValue and is skipped, so the flag stays false and build()
+      // A null asset_type fails isValidValue and is skipped, so the flag stays false and build()
       // fails until setAssetType is called. A null optional field passes, so its flag is set and
       // it copies through as null.
-      if (isValidValue(fields()[0], other.asset_type_2)) {
-        this.assetType = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.asset_type_2);
+      if (isValidValue(fields()[0], other.asset_type)) {
+        this.asset_type = (java.lang.CharSequence) data().deepCopy(fields()[0].schema(), other.asset_type);
         fieldSetFlags()[0] = true;
       }
       if (isValidValue(fields()[1], other.program_type)) {
@@ -497,7 +493,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
 
     /** Gets the value of the 'asset_type' field */
     public java.lang.CharSequence getAssetType() {
-      return assetType;
+      return asset_type;
     }
     
     /** Sets the value of the 'asset_type' field */
@@ -506,7 +502,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
       // its set flag unchanged. The other setters accept null because their schema types are
       // unions with "null".
       validate(fields()[0], value);
-      this.assetType = value;
+      this.asset_type = value;
       fieldSetFlags()[0] = true;
       return this; 
     }
@@ -520,7 +516,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
     public org.quaradex.eventgateway2.avro_refactored.asset_type.Builder clearAssetType() {
       // Clearing resets the flag as well as the value. build() then treats the field as never set
       // and uses the schema default.
-      assetType = null;
+      asset_type = null;
       fieldSetFlags()[0] = false;
       return this;
     }
@@ -845,7 +841,7 @@ public class asset_type extends org.apache.avro.specific.SpecificRecordBase impl
         // setAssetType was never called, defaultValue cannot supply one and the error surfaces
         // from the catch below as an AvroRuntimeException. Every other field defaults to null when
         // unset.
-        record.asset_type_2 = fieldSetFlags()[0] ? this.assetType : (java.lang.CharSequence) defaultValue(fields()[0]);
+        record.asset_type = fieldSetFlags()[0] ? this.asset_type : (java.lang.CharSequence) defaultValue(fields()[0]);
         record.program_type = fieldSetFlags()[1] ? this.program_type : (java.lang.CharSequence) defaultValue(fields()[1]);
         record.id = fieldSetFlags()[2] ? this.id : (java.lang.CharSequence) defaultValue(fields()[2]);
         record.title = fieldSetFlags()[3] ? this.title : (java.lang.CharSequence) defaultValue(fields()[3]);
