@@ -132,7 +132,7 @@ public class step extends org.apache.avro.specific.SpecificRecordBase implements
   public void setId(java.lang.Integer value) {
     // The value is unboxed, so passing null throws NullPointerException. Unlike the builder, this
     // setter runs no schema validation.
-    this.id = (int)value;
+    this.id = value;
   }
 
   /**
@@ -298,7 +298,7 @@ public class step extends org.apache.avro.specific.SpecificRecordBase implements
    */
   public void setTimestamp(java.lang.Long value) {
     // The value is unboxed, so passing null throws NullPointerException.
-    this.timestamp = (long)value;
+    this.timestamp = value;
   }
 
   /**
